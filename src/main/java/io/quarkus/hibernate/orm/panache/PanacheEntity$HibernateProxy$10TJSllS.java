@@ -1,0 +1,115 @@
+package io.quarkus.hibernate.orm.panache;
+
+import java.lang.reflect.Method;
+
+import org.hibernate.proxy.HibernateProxy;
+import org.hibernate.proxy.LazyInitializer;
+import org.hibernate.proxy.ProxyConfiguration;
+
+/**
+ * Hibernate proxy for PanacheEntity. Each overridden method forwards to the interceptor with the
+ * matching reflected Method, so calls on an uninitialised proxy can be handled by Hibernate.
+ */
+public class PanacheEntity$HibernateProxy$10TJSllS extends PanacheEntity implements HibernateProxy, ProxyConfiguration {
+    /**
+     * Set through $$_hibernate_set_interceptor. Until then every call gets a null interceptor, and
+     * the dispatcher is given the fallback value passed to it.
+     */
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
+    private static final Method persistMethod;
+    private static final Method getHibernateLazyInitializerMethod;
+    private static final Method toStringMethod;
+    private static final Method persistAndFlushMethod;
+    private static final Method equalsMethod;
+    private static final Method writeReplaceMethod;
+    private static final Method cloneMethod;
+    private static final Method hashCodeMethod;
+    private static final Method deleteMethod;
+    private static final Method isPersistentMethod;
+
+    @Override // java.lang.Object
+    public boolean equals(Object obj) {
+        // The false argument is the fallback result; the Boolean cast assumes the dispatcher
+        // returns a non-null Boolean.
+        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{obj}, false, this.$$_hibernate_interceptor)).booleanValue();
+    }
+
+    @Override // java.lang.Object
+    public int hashCode() {
+        // The fallback is 0; unboxing throws if the dispatcher returns null.
+        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+    }
+
+    @Override // java.lang.Object
+    protected Object clone() throws CloneNotSupportedException {
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+
+    @Override // io.quarkus.hibernate.orm.panache.PanacheEntityBase
+    public void delete() {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, deleteMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+
+    @Override // io.quarkus.hibernate.orm.panache.PanacheEntityBase
+    public void persistAndFlush() {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, persistAndFlushMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+
+    @Override // io.quarkus.hibernate.orm.panache.PanacheEntityBase
+    public void persist() {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, persistMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+
+    @Override // io.quarkus.hibernate.orm.panache.PanacheEntityBase
+    public boolean isPersistent() {
+        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isPersistentMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+    }
+
+    @Override // io.quarkus.hibernate.orm.panache.PanacheEntity, java.lang.Object
+    public String toString() {
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+
+    /**
+     * Forwarded so Java serialization can substitute another object for this proxy.
+     */
+    public Object writeReplace() {
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+
+    public LazyInitializer getHibernateLazyInitializer() {
+        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
+        this.$$_hibernate_interceptor = interceptor;
+    }
+
+    // Rethrows any throwable without having to declare it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    static {
+        try {
+            persistMethod = PanacheEntityBase.class.getMethod("persist", new Class[0]);
+            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer", new Class[0]);
+            // Resolved on PanacheEntity rather than Object because PanacheEntity declares its own
+            // toString.
+            toStringMethod = PanacheEntity.class.getMethod("toString", new Class[0]);
+            persistAndFlushMethod = PanacheEntityBase.class.getMethod("persistAndFlush", new Class[0]);
+            equalsMethod = Object.class.getMethod("equals", Object.class);
+            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace", new Class[0]);
+            // getDeclaredMethod is needed because clone is protected, and getMethod only returns
+            // public methods.
+            cloneMethod = Object.class.getDeclaredMethod("clone", new Class[0]);
+            hashCodeMethod = Object.class.getMethod("hashCode", new Class[0]);
+            deleteMethod = PanacheEntityBase.class.getMethod("delete", new Class[0]);
+            isPersistentMethod = PanacheEntityBase.class.getMethod("isPersistent", new Class[0]);
+        } catch (Throwable undeclared) {
+            // Any lookup failure makes class initialisation fail, so the proxy class cannot be
+            // used.
+            throw sneakyThrow(undeclared);
+        }
+    }
+}
