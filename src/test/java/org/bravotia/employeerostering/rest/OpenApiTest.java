@@ -14,7 +14,9 @@ public class OpenApiTest {
     public void openApiDocument() {
         given().when().get("/q/openapi")
                 .then().statusCode(200)
-                .body(containsString("openapi: 3"));
+                .body(containsString("openapi: 3"),
+                        containsString("/tenant/{tenantId}/skill/{id}"),
+                        containsString("/tenant/{tenantId}/spot/{id}"));
     }
 
     @Test
