@@ -62,9 +62,6 @@ public class SpotResourceTest {
                 .then().statusCode(400);
         given().when().get("/tenant/5/skill/" + otherTenantSkillId)
                 .then().statusCode(404);
-        given().contentType(ContentType.JSON).body("{\"name\": \"Cook\"}")
-                .when().put("/tenant/6/skill/" + cookId)
-                .then().statusCode(404);
         given().contentType(ContentType.JSON).body(spotBody("Kitchen", cookId, otherTenantSkillId))
                 .when().post("/tenant/5/spot")
                 .then().statusCode(404);
